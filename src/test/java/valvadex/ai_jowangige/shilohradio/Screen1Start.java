@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -40,9 +43,10 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The start: launches Screen1 as a device launches the app, taps in order the components named in
  * -Dtap= (a component's name, "error" for an error reported by the media player while it plays,
- * "alert" for the button of the alert shown), then prints what the screen shows and each intent
- * the app started, and writes the screen to target/screen1.png. The user grants the permissions
- * the manifest asks for, unless -Dgrant=false; -Dstream=fail makes the stream fail to load.
+ * "alert" for the button of the alert shown, "allow" or "deny" for the user's answer to the last
+ * permission request), then prints what the screen shows and each intent the app started, and
+ * writes the screen to target/screen1.png. The user has granted the permissions the manifest asks
+ * for, unless -Dgrant=false; -Dstream=fail makes the stream fail to load.
  * Robolectric's media player stands in for the stream's server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +57,7 @@ public class Screen1Start {
 
    @Test
    public void start() throws Exception {
-      Screen1 screen = launch(!"false".equals(System.getProperty("grant")));
+      Screen1 screen = launch(!"false".equals(System.getProperty("grant"))).get();
       if ("fail".equals(System.getProperty("stream"))) {
          ShadowMediaPlayer.addException(DataSource.toDataSource(STREAM), new IOException("The stream could not be reached"));
       }
@@ -93,7 +97,7 @@ public class Screen1Start {
    }
 
    /** Launches Screen1 from the launcher's intent, the stream ready to play. */
-   static Screen1 launch(boolean grant) throws Exception {
+   static ActivityController<Screen1> launch(boolean grant) throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       if (grant) {
          shadowOf(app).grantPermissions(app.getPackageManager()
@@ -101,13 +105,21 @@ public class Screen1Start {
       }
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
       Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-      return Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+      return Robolectric.buildActivity(Screen1.class, launcher).setup();
    }
 
    /** Taps as a user does: a hidden or disabled view cannot be tapped. */
    static void tap(Screen1 screen, String name) throws Exception {
       if (name.equals("error")) {
          shadowOf(mediaPlayer(screen)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+      } else if (name.equals("allow") || name.equals("deny")) {
+         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+         int[] answers = new int[asked.requestedPermissions.length];
+         Arrays.fill(answers, name.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+         if (name.equals("allow")) {
+            shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
+         }
+         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
       } else if (name.equals("alert")) {
          ShadowView.clickOn(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL));
       } else {

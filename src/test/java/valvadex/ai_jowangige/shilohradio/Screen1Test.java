@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaPlayer;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -39,11 +41,13 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void open() throws Exception {
-      screen = Screen1Start.launch(true);
+      controller = Screen1Start.launch(true);
+      screen = controller.get();
    }
 
    private void tap(String... names) throws Exception {
@@ -129,6 +133,15 @@ public class Screen1Test {
    }
 
    @Test
+   public void theStreamAndPagesEndWithTheScreen() throws Exception {
+      tap("radio", "play");
+      MediaPlayer player = Screen1Start.mediaPlayer(screen);
+      controller.pause().stop().destroy();
+      assertEquals(State.END, shadowOf(player).getState());
+      assertTrue(shadowOf(web(screen.posters)).wasDestroyCalled() && shadowOf(web(screen.facebook)).wasDestroyCalled());
+   }
+
+   @Test
    public void aPlayerErrorRestartsTheStream() throws Exception {
       tap("radio", "play", "error");
       assertPlaysTheStream();
@@ -148,12 +161,15 @@ public class Screen1Test {
    }
 
    @Test
-   public void callLiveWithoutThePermissionTellsTheUser() throws Exception {
+   public void callLiveAsksForThePermissionAndTellsTheUserWhenRefused() throws Exception {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
-      tap("Button2");
+      tap("Button2", "deny");
+      assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).getNextStartedActivity().getAction());
       assertNull(shadowOf(screen).getNextStartedActivity());
       assertTrue(ShadowToast.getTextOfLatestToast().contains("CALL_PHONE"));
       assertFalse(screen.isFinishing());
+      tap("Button2", "allow");
+      assertEquals("tel:+15550100199", shadowOf(screen).getNextStartedActivity().getDataString());
    }
 
    @Test

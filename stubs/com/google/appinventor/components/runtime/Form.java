@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,6 +19,9 @@ import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * A screen. onCreate makes it the active form, lays out its content, runs $define, which builds
@@ -35,6 +39,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private String sizing;
    private int versionCode;
    private String versionName;
+   private final List<Runnable> onDestroy = new ArrayList<>();
+   /** Takes the user's answer to the last permission request, true when granted; none is asked yet. */
+   private Consumer<Boolean> onPermissionAnswer = granted -> { };
 
    public static Form getActiveForm() {
       return activeForm;
@@ -67,6 +74,34 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    /** Tells the user that the component was refused the permission; the screen stays open. */
    public void PermissionDenied(Component component, String functionName, String permissionName) {
       Toast.makeText(this, "Permission denied: " + permissionName + " (" + functionName + ")", Toast.LENGTH_LONG).show();
+   }
+
+   /** Asks the user for the component's permission; runs granted once it is given, else tells the user. */
+   public void askPermission(String permission, Component component, String functionName, Runnable granted) {
+      onPermissionAnswer = allowed -> {
+         if (allowed) {
+            granted.run();
+         } else {
+            PermissionDenied(component, functionName, permission);
+         }
+      };
+      requestPermissions(new String[] {permission}, 1);
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      onPermissionAnswer.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+   }
+
+   /** Runs the action when the screen is destroyed, to release what a component holds. */
+   public void registerForOnDestroy(Runnable action) {
+      onDestroy.add(action);
+   }
+
+   @Override
+   protected void onDestroy() {
+      onDestroy.forEach(Runnable::run);
+      super.onDestroy();
    }
 
    @Override

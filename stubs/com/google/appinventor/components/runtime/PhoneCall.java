@@ -5,7 +5,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import com.google.appinventor.components.runtime.errors.PermissionException;
 
 /** Places a call to its PhoneNumber. */
 public class PhoneCall implements Component {
@@ -20,10 +19,11 @@ public class PhoneCall implements Component {
       this.phoneNumber = phoneNumber;
    }
 
-   /** Android lets an app place a call only while it holds CALL_PHONE. */
+   /** Android lets an app place a call only while it holds CALL_PHONE: the user is asked for it first. */
    public void MakePhoneCall() {
       if (form.checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-         throw new PermissionException(Manifest.permission.CALL_PHONE);
+         form.askPermission(Manifest.permission.CALL_PHONE, this, "MakePhoneCall", this::MakePhoneCall);
+         return;
       }
       form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
    }

@@ -4,12 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-/** Plays a sound file or stream through Android's media player; raises PlayerError when it fails while playing. */
+/**
+ * Plays a sound file or stream through Android's media player; raises PlayerError when it fails
+ * while playing. The media player is released when the screen is destroyed.
+ */
 public class Player implements Component {
    private final MediaPlayer player = new MediaPlayer();
    private boolean prepared;
 
    public Player(ComponentContainer container) {
+      container.$form().registerForOnDestroy(player::release);
       player.setOnErrorListener((media, what, extra) -> {
          prepared = false;
          EventDispatcher.dispatchEvent(this, "PlayerError", "The media player reported error " + what + " (" + extra + ")");

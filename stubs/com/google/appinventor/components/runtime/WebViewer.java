@@ -6,7 +6,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** Shows web pages; GoHome loads its HomeUrl. */
+/** Shows web pages; GoHome loads its HomeUrl. The page is destroyed with the screen. */
 public class WebViewer extends AndroidViewComponent {
    private final WebView web;
    private String homeUrl = "";
@@ -16,6 +16,7 @@ public class WebViewer extends AndroidViewComponent {
       super(container, new WebView(container.$form()));
       web = (WebView) view;
       web.getSettings().setJavaScriptEnabled(true);
+      form.registerForOnDestroy(web::destroy);
       web.setWebViewClient(new WebViewClient() {
          @Override
          public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
