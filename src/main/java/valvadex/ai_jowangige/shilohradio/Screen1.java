@@ -341,7 +341,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       // For formName Screen1 this gives Screen1-global-vars, the name of the globals environment.
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       // Cleared here and set to this only in $define, after run has returned.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = formName;
@@ -1058,20 +1058,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      // Maps a missing environment to 2 and an existing one to 1, so only the existing case passes
-      // the low-bit test below: null gives 1, then 2, and 2 & 1 is 0.
-      isNull++;
-      // True when the form environment exists.
-      boolean hasEnvironment = (isNull & 1) != 0;
-      // isBound is checked before get, so an unbound name returns default$Mnvalue, which is FALSE
-      // from the one-argument overload.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // isBound is checked before get, so an unbound name, or a form environment not made yet,
+      // returns default$Mnvalue, which is FALSE from the one-argument overload.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1149,9 +1138,9 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The full event name must match the symbols run bound, such as play$Click for
             // component play and event Click.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1161,16 +1150,11 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean fromThisForm;
-               if (this == componentObject) {
-                  fromThisForm = true;
-               } else {
-                  fromThisForm = false;
-               }
+               boolean fromThisForm = this == componentObject;
                // When the form itself raised the exception from its own PermissionNeeded event, it
                // goes to processException; every other case, including any component other than
                // the form, raises PermissionDenied.
-               if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+               if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1200,8 +1184,6 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // Starts true and is cleared only when the component is not the form itself.
-      boolean fromThisForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
@@ -1211,12 +1193,10 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               fromThisForm = false;
-            }
+            boolean fromThisForm = this == componentObject;
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
             // processException, everything else raises PermissionDenied.
-            if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+            if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1232,7 +1212,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // Null component or event names are passed on as null to makeFullEventName.
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-            ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+            ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
