@@ -1412,91 +1412,68 @@ public class Screen1 extends Form implements Runnable {
       // links the frame back to this form.
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol name = getSimpleNameSym;
       // ModuleMethod's last argument packs arity as min | (max << 12): 4097 is exactly one
       // argument, 8194 exactly two, 16388 exactly four and 0 none.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      name = androidLogFormSym;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-      name = addToFormEnvironmentSym;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-      name = lookupInFormEnvironmentSym;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
       // 8193 is 1 | (2 << 12), one or two arguments, matching both lookupInFormEnvironment
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-      name = isBoundInFormEnvironmentSym;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-      name = addToGlobalVarEnvironmentSym;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-      name = addToEventsSym;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-      name = addToComponentsSym;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-      name = addToGlobalVarsSym;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-      name = addToFormDoAfterCreationSym;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-      name = sendErrorSym;
-      this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      name = dispatchEventSym;
-      this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = dispatchGenericEventSym;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-      name = lookupHandlerSym;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
       // Unnamed zero-argument thunk; $define queues it as the value for *the-null-value*.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime2365755711199303912.scm:622");
-      nullThunk = nullThunkMethod;
+      nullThunk = new ModuleMethod(frame, 18, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime2365755711199303912.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // Wrapped in a Promise by run outside the REPL and forced once by $define.
       appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-      name = screen1InitializeSym;
-      this.Screen1$Initialize = new ModuleMethod(frame, 21, name, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSym, 0);
       textBox1InitRepl = new ModuleMethod(frame, 22, null, 0);
       textBox1Init = new ModuleMethod(frame, 23, null, 0);
       radioInitRepl = new ModuleMethod(frame, 24, null, 0);
       radioInit = new ModuleMethod(frame, 25, null, 0);
-      name = radioClickSym;
-      this.radio$Click = new ModuleMethod(frame, 26, name, 0);
+      this.radio$Click = new ModuleMethod(frame, 26, radioClickSym, 0);
       verticalArrangement1InitRepl = new ModuleMethod(frame, 27, null, 0);
       verticalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
       tvInitRepl = new ModuleMethod(frame, 29, null, 0);
       tvInit = new ModuleMethod(frame, 30, null, 0);
-      name = tvClickSym;
-      this.tv$Click = new ModuleMethod(frame, 31, name, 0);
+      this.tv$Click = new ModuleMethod(frame, 31, tvClickSym, 0);
       numbersInitRepl = new ModuleMethod(frame, 32, null, 0);
       numbersInit = new ModuleMethod(frame, 33, null, 0);
       button2InitRepl = new ModuleMethod(frame, 34, null, 0);
       button2Init = new ModuleMethod(frame, 35, null, 0);
-      name = button2ClickSym;
-      this.Button2$Click = new ModuleMethod(frame, 36, name, 0);
+      this.Button2$Click = new ModuleMethod(frame, 36, button2ClickSym, 0);
       verticalArrangement2InitRepl = new ModuleMethod(frame, 37, null, 0);
       verticalArrangement2Init = new ModuleMethod(frame, 38, null, 0);
       button1InitRepl = new ModuleMethod(frame, 39, null, 0);
       button1Init = new ModuleMethod(frame, 40, null, 0);
-      name = button1ClickSym;
-      this.Button1$Click = new ModuleMethod(frame, 41, name, 0);
+      this.Button1$Click = new ModuleMethod(frame, 41, button1ClickSym, 0);
       facebookInitRepl = new ModuleMethod(frame, 42, null, 0);
       facebookInit = new ModuleMethod(frame, 43, null, 0);
       playingInitRepl = new ModuleMethod(frame, 44, null, 0);
       playingInit = new ModuleMethod(frame, 45, null, 0);
       playInitRepl = new ModuleMethod(frame, 46, null, 0);
       playInit = new ModuleMethod(frame, 47, null, 0);
-      name = playClickSym;
-      this.play$Click = new ModuleMethod(frame, 48, name, 0);
+      this.play$Click = new ModuleMethod(frame, 48, playClickSym, 0);
       postersInitRepl = new ModuleMethod(frame, 49, null, 0);
       postersInit = new ModuleMethod(frame, 50, null, 0);
       stopInitRepl = new ModuleMethod(frame, 51, null, 0);
       stopInit = new ModuleMethod(frame, 52, null, 0);
-      name = stopClickSym;
-      this.stop$Click = new ModuleMethod(frame, 53, name, 0);
-      name = player1PlayerErrorSym;
+      this.stop$Click = new ModuleMethod(frame, 53, stopClickSym, 0);
       // The only event handler with a parameter (4097, one argument): PlayerError passes its
       // message.
-      this.Player1$PlayerError = new ModuleMethod(frame, 54, name, 4097);
+      this.Player1$PlayerError = new ModuleMethod(frame, 54, player1PlayerErrorSym, 4097);
    }
 
    /**
