@@ -207,12 +207,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol button1Sym;
    static final SimpleSymbol callLoger1Sym;
    static final SimpleSymbol openWhatsappContactMethod;
-   static final PairWithPosition whatsappCallLocation;
+   static final PairWithPosition whatsappArgTypes;
    static final SimpleSymbol button1ClickSym;
    static final FString verticalArrangement2Class;
    static final FString verticalArrangement2ClassRepl;
    static final SimpleSymbol verticalArrangement2Sym;
-   static final IntNum whiteColorValue;
+   static final IntNum verticalArrangement2ColorValue;
    static final SimpleSymbol button2ClickSym;
    static final SimpleSymbol makePhoneCallMethod;
    static final SimpleSymbol phoneNumberProp;
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol player1Sym;
    static final FString tvImageClass;
    static final FString tvImageClassRepl;
-   static final IntNum whiteColorAlt;
+   static final IntNum verticalArrangement1ColorValue;
    static final FString verticalArrangement1Class;
    static final SimpleSymbol verticalArrangement1Sym;
    static final FString verticalArrangement1ClassRepl;
@@ -278,7 +278,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol fontTypefaceProp;
    static final SimpleSymbol fontBoldProp;
    static final SimpleSymbol enabledProp;
-   static final IntNum minusOneInt;
+   static final IntNum textBox1ColorValue;
    static final SimpleSymbol textBox1Sym;
    static final FString textBoxClassRepl;
    static final SimpleSymbol initializeSym;
@@ -668,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
     * addComponentWithinRepl and the other to the queue, so an edit must go to both.
     */
    static Object textBox1InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(textBox1Sym, backgroundColorProp, minusOneInt, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1Sym, backgroundColorProp, textBox1ColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1Sym, enabledProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Sym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Sym, fontTypefaceProp, oneInt, numberType);
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object textBox1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(textBox1Sym, backgroundColorProp, minusOneInt, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1Sym, backgroundColorProp, textBox1ColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1Sym, enabledProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Sym, fontBoldProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Sym, fontTypefaceProp, oneInt, numberType);
@@ -730,11 +730,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object verticalArrangement1InitReplBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, whiteColorAlt, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, verticalArrangement1ColorValue, numberType);
    }
 
    static Object verticalArrangement1InitBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, whiteColorAlt, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorProp, verticalArrangement1ColorValue, numberType);
    }
 
    static Object tvInitReplBody() throws Throwable {
@@ -837,12 +837,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object verticalArrangement2InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorProp, whiteColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorProp, verticalArrangement2ColorValue, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, minusTwoInt, numberType);
    }
 
    static Object verticalArrangement2InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorProp, whiteColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorProp, verticalArrangement2ColorValue, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthProp, minusTwoInt, numberType);
    }
 
@@ -867,12 +867,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * openWhatsappContact gets one text argument. whatsappCallLocation is the matching one-entry
+    * openWhatsappContact gets one text argument. whatsappArgTypes is the matching one-entry
     * type list, where the other calls pass LList.Empty for both.
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(callLoger1Sym, openWhatsappContactMethod, LList.list1("15550100199"), whatsappCallLocation);
+      return runtime.callComponentMethod(callLoger1Sym, openWhatsappContactMethod, LList.list1("15550100199"), whatsappArgTypes);
    }
 
    static Object facebookInitReplBody() throws Throwable {
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Type list for Button1$Click's single argument: one entry, textType, for the one string
          // passed.
-         whatsappCallLocation = PairWithPosition.make(textType, LList.Empty,
+         whatsappArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1598520681362_0.08784637704338716-0/youngandroidproject/../src/valvadex/ai_exampleuser/exampleapp/Screen1.yail",
                761954);
          openWhatsappContactMethod = (SimpleSymbol)(new SimpleSymbol("openWhatsappContact")).readResolve();
@@ -1594,9 +1594,8 @@ public class Screen1 extends Form implements Runnable {
          button1Sym = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
          verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         // 16777215 fits in a positive int, so no word array is needed. whiteColorAlt is the same
-         // value held in a separate object.
-         whiteColorValue = IntNum.make(16777215);
+         // 16777215 (0x00FFFFFF, no colour) fits in a positive int, so no word array is needed.
+         verticalArrangement2ColorValue = IntNum.make(16777215);
          verticalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
          verticalArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          button2ClickSym = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
@@ -1636,7 +1635,7 @@ public class Screen1 extends Form implements Runnable {
          tvImageClass = new FString("com.google.appinventor.components.runtime.Image");
          tvImageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         whiteColorAlt = IntNum.make(16777215);
+         verticalArrangement1ColorValue = IntNum.make(16777215);
          verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
          verticalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -1669,10 +1668,9 @@ public class Screen1 extends Form implements Runnable {
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          enabledProp = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
          words = new int[2];
-         // Despite the name, {-1, 0} gives 4294967295 (2^32 - 1), not minus one; TextBox1's
-         // BackgroundColor receives that value.
+         // {-1, 0} gives 4294967295 (2^32 - 1), opaque white.
          words[0] = -1;
-         minusOneInt = IntNum.make(words);
+         textBox1ColorValue = IntNum.make(words);
          textBox1Sym = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
          textBoxClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
