@@ -26,7 +26,7 @@ public class lists extends ModuleBody {
       return reversed;
    }
 
-   /** Selector n takes the car after n - 1 cdrs; cdr (2) is the one that stops at the cdr. */
+   /** car (1) takes the car, and cadr to cadddr (3 to 5) take it after n - 2 cdrs; cdr (2) stops at the cdr. */
    @Override
    public Object apply1(ModuleMethod method, Object list) throws Throwable {
       if (method.selector == 2) {

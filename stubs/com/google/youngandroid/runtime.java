@@ -101,7 +101,7 @@ public class runtime extends ModuleBody implements Runnable {
          return value;
       }
       Number number = (Number) value;
-      return type == int.class ? (Object) number.intValue() : type == float.class ? (Object) number.floatValue()
-            : type == long.class ? (Object) number.longValue() : type == double.class ? (Object) number.doubleValue() : value;
+      return type == int.class ? number.intValue() : type == float.class ? number.floatValue()
+            : type == long.class ? number.longValue() : type == double.class ? number.doubleValue() : value;
    }
 }
